@@ -1,0 +1,9 @@
+package net.mcreator.bnuymod.block;
+
+import net.minecraft.world.level.block.Block;
+
+public class BnuyBatteryblockBlock extends Block {
+	public BnuyBatteryblockBlock() {
+		super(Properties.m_284310_().m_60913_(5f, 6f));
+	}
+}

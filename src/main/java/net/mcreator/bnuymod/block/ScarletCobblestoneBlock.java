@@ -1,0 +1,9 @@
+package net.mcreator.bnuymod.block;
+
+import net.minecraft.world.level.block.Block;
+
+public class ScarletCobblestoneBlock extends Block {
+	public ScarletCobblestoneBlock() {
+		super(Properties.m_284310_().m_60913_(2f, 6f));
+	}
+}

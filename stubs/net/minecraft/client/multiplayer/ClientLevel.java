@@ -1,0 +1,8 @@
+// Stands in for the game.
+package net.minecraft.client.multiplayer;
+
+import net.minecraft.network.protocol.game.ClientGamePacketListener;
+import net.minecraft.world.level.Level;
+
+public class ClientLevel extends Level implements ClientGamePacketListener {
+}

@@ -1,0 +1,6 @@
+// Stands in for the game.
+package net.minecraft.network.protocol;
+
+public interface Packet<T> {
+	void m_5797_(T handler);
+}

@@ -1,0 +1,8 @@
+// Stands in for the game.
+package net.minecraft.util;
+
+public class Mth {
+	public static double m_216263_(RandomSource random, double min, double max) {
+		return min + random.m_188500_() * (max - min);
+	}
+}

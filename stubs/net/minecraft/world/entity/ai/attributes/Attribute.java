@@ -1,0 +1,5 @@
+// Stands in for the game.
+package net.minecraft.world.entity.ai.attributes;
+
+public record Attribute(String m_22087_) {
+}

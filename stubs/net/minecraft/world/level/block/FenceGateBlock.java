@@ -1,0 +1,8 @@
+// Stands in for the game.
+package net.minecraft.world.level.block;
+
+public class FenceGateBlock extends Block {
+	public FenceGateBlock(Properties properties) {
+		super(properties);
+	}
+}

@@ -1,0 +1,6 @@
+// Stands in for the game.
+package net.minecraft.world.level.block;
+
+public class SoundType {
+	public static final SoundType f_56736_ = new SoundType();
+}
