@@ -5,8 +5,5 @@ import java.util.function.Supplier;
 
 public interface Codec<A> {
 	A decode(Object input);
-
-	static <A> Codec<A> unit(Supplier<A> value) {
-		return input -> value.get();
-	}
+	static <A> Codec<A> unit(Supplier<A> value) { return input -> value.get(); }
 }

@@ -13,25 +13,14 @@ public enum Direction {
 		this.stepX = stepX;
 		this.stepZ = stepZ;
 	}
-
-	public Direction m_122424_() {
-		return values()[ordinal() ^ 1];
-	}
-
-	public int m_122429_() {
-		return stepX;
-	}
-
-	public int m_122431_() {
-		return stepZ;
-	}
+	public Direction m_122424_() { return values()[ordinal() ^ 1]; }
+	public int m_122429_() { return stepX; }
+	public int m_122431_() { return stepZ; }
 
 	public enum Plane implements Iterable<Direction> {
 		HORIZONTAL;
 
 		@Override
-		public Iterator<Direction> iterator() {
-			return List.of(NORTH, EAST, SOUTH, WEST).iterator();
-		}
+		public Iterator<Direction> iterator() { return List.of(NORTH, EAST, SOUTH, WEST).iterator(); }
 	}
 }

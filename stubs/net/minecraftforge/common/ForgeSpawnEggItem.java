@@ -14,8 +14,5 @@ public class ForgeSpawnEggItem extends Item {
 		super(props);
 		this.type = type;
 	}
-
-	public EntityType<?> getDefaultType() {
-		return type.get();
-	}
+	public EntityType<?> getDefaultType() { return type.get(); }
 }

@@ -8,10 +8,7 @@ import net.minecraftforge.fml.ModLoader;
 
 public class RegisterEvent {
 	private final ForgeRegistry<?> registry;
-
-	public RegisterEvent(ForgeRegistry<?> registry) {
-		this.registry = registry;
-	}
+	public RegisterEvent(ForgeRegistry<?> registry) { this.registry = registry; }
 
 	public <T> void register(ForgeRegistry<T> key, Consumer<RegisterHelper<T>> consumer) {
 		if (key == registry)
@@ -22,8 +19,6 @@ public class RegisterEvent {
 		void register(ResourceLocation id, T value);
 
 		/** A bare name goes under the namespace of the mod being loaded. */
-		default void register(String name, T value) {
-			register(new ResourceLocation(ModLoader.modId, name), value);
-		}
+		default void register(String name, T value) { register(new ResourceLocation(ModLoader.modId, name), value); }
 	}
 }

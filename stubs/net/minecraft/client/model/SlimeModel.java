@@ -4,6 +4,5 @@ package net.minecraft.client.model;
 import net.minecraft.client.model.geom.ModelPart;
 
 public class SlimeModel<T> {
-	public SlimeModel(ModelPart root) {
-	}
+	public SlimeModel(ModelPart root) {}
 }

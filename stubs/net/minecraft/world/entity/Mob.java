@@ -16,29 +16,11 @@ public abstract class Mob extends LivingEntity {
 		super(type, level);
 		m_8099_();
 	}
-
-	public static AttributeSupplier.Builder m_21552_() {
-		return LivingEntity.m_21183_().m_22268_(Attributes.f_22277_, 16);
-	}
-
-	protected void m_8099_() {
-	}
-
-	protected void m_8024_() {
-	}
-
-	public void m_21557_(boolean noAi) {
-	}
-
-	public void m_21530_() {
-		persistenceRequired = true;
-	}
-
-	public boolean m_21532_() {
-		return persistenceRequired;
-	}
-
-	public boolean m_6785_(double distanceToClosestPlayer) {
-		return true;
-	}
+	public static AttributeSupplier.Builder m_21552_() { return LivingEntity.m_21183_().m_22268_(Attributes.f_22277_, 16); }
+	protected void m_8099_() {}
+	protected void m_8024_() {}
+	public void m_21557_(boolean noAi) {}
+	public void m_21530_() { persistenceRequired = true; }
+	public boolean m_21532_() { return persistenceRequired; }
+	public boolean m_6785_(double distanceToClosestPlayer) { return true; }
 }

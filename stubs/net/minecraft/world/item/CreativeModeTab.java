@@ -19,38 +19,18 @@ public class CreativeModeTab {
 		icon = builder.icon;
 		generator = builder.generator;
 	}
-
-	public static Builder builder() {
-		return new Builder();
-	}
-
-	public Component m_40786_() {
-		return title;
-	}
-
-	public ItemStack m_40787_() {
-		return icon.get();
-	}
+	public static Builder builder() { return new Builder(); }
+	public Component m_40786_() { return title; }
+	public ItemStack m_40787_() { return icon.get(); }
 
 	public void m_269498_(ItemDisplayParameters parameters) {
 		displayItems.clear();
 		generator.accept(parameters, item -> displayItems.add(new ItemStack(item)));
 	}
-
-	public List<ItemStack> m_260957_() {
-		return displayItems;
-	}
-
-	public record ItemDisplayParameters() {
-	}
-
-	public interface Output {
-		void m_246326_(ItemLike item);
-	}
-
-	public interface DisplayItemsGenerator {
-		void accept(ItemDisplayParameters parameters, Output output);
-	}
+	public List<ItemStack> m_260957_() { return displayItems; }
+	public record ItemDisplayParameters() {}
+	public interface Output { void m_246326_(ItemLike item); }
+	public interface DisplayItemsGenerator { void accept(ItemDisplayParameters parameters, Output output); }
 
 	public static class Builder {
 		private Component title;
@@ -71,9 +51,6 @@ public class CreativeModeTab {
 			this.generator = generator;
 			return this;
 		}
-
-		public CreativeModeTab m_257652_() {
-			return new CreativeModeTab(this);
-		}
+		public CreativeModeTab m_257652_() { return new CreativeModeTab(this); }
 	}
 }

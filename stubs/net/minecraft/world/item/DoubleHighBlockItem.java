@@ -4,7 +4,5 @@ package net.minecraft.world.item;
 import net.minecraft.world.level.block.Block;
 
 public class DoubleHighBlockItem extends BlockItem {
-	public DoubleHighBlockItem(Block block, Properties properties) {
-		super(block, properties);
-	}
+	public DoubleHighBlockItem(Block block, Properties properties) { super(block, properties); }
 }

@@ -2,7 +2,5 @@
 package net.minecraft.world.item;
 
 public class HoeItem extends Item {
-	public HoeItem(Tiers tier, int attackDamage, float attackSpeed, Properties properties) {
-		super(properties);
-	}
+	public HoeItem(Tiers tier, int attackDamage, float attackSpeed, Properties properties) { super(properties); }
 }

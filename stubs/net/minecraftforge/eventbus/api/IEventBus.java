@@ -10,10 +10,7 @@ import java.util.function.Consumer;
 
 public class IEventBus {
 	private final List<Map.Entry<Class<?>, Consumer<Object>>> listeners = new ArrayList<>();
-
-	public <E> void addListener(Class<E> type, Consumer<E> listener) {
-		listeners.add(Map.entry(type, event -> listener.accept(type.cast(event))));
-	}
+	public <E> void addListener(Class<E> type, Consumer<E> listener) { listeners.add(Map.entry(type, event -> listener.accept(type.cast(event)))); }
 
 	/** Joins a subscriber class: each static @SubscribeEvent method hears the events of its parameter's type. */
 	public void register(Class<?> subscriber) {

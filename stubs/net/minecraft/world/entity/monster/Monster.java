@@ -6,7 +6,5 @@ import net.minecraft.world.entity.Mob;
 import net.minecraft.world.level.Level;
 
 public class Monster extends Mob {
-	public Monster(EntityType<? extends Monster> type, Level level) {
-		super(type, level);
-	}
+	public Monster(EntityType<? extends Monster> type, Level level) { super(type, level); }
 }

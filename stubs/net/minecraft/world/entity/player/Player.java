@@ -6,7 +6,5 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.level.Level;
 
 public abstract class Player extends LivingEntity {
-	protected Player(Level level) {
-		super(EntityType.f_20532_, level);
-	}
+	protected Player(Level level) { super(EntityType.f_20532_, level); }
 }

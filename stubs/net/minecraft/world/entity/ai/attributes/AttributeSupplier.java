@@ -6,10 +6,7 @@ import java.util.Map;
 
 public class AttributeSupplier {
 	private final Map<Attribute, Double> values;
-
-	private AttributeSupplier(Map<Attribute, Double> values) {
-		this.values = values;
-	}
+	private AttributeSupplier(Map<Attribute, Double> values) { this.values = values; }
 
 	public double m_22245_(Attribute attribute) {
 		Double value = values.get(attribute);
@@ -25,9 +22,6 @@ public class AttributeSupplier {
 			values.put(attribute, value);
 			return this;
 		}
-
-		public AttributeSupplier m_22265_() {
-			return new AttributeSupplier(new HashMap<>(values));
-		}
+		public AttributeSupplier m_22265_() { return new AttributeSupplier(new HashMap<>(values)); }
 	}
 }

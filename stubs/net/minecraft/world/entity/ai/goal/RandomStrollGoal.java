@@ -4,6 +4,5 @@ package net.minecraft.world.entity.ai.goal;
 import net.minecraft.world.entity.Mob;
 
 public class RandomStrollGoal extends Goal {
-	public RandomStrollGoal(Mob mob, double speedModifier) {
-	}
+	public RandomStrollGoal(Mob mob, double speedModifier) {}
 }
