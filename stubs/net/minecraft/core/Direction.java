@@ -13,6 +13,7 @@ public enum Direction {
 		this.stepX = stepX;
 		this.stepZ = stepZ;
 	}
+
 	public Direction m_122424_() { return values()[ordinal() ^ 1]; }
 	public int m_122429_() { return stepX; }
 	public int m_122431_() { return stepZ; }

@@ -14,5 +14,6 @@ public class ForgeSpawnEggItem extends Item {
 		super(props);
 		this.type = type;
 	}
+
 	public EntityType<?> getDefaultType() { return type.get(); }
 }

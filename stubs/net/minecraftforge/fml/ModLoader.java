@@ -47,6 +47,7 @@ public class ModLoader {
 				classes.add(Class.forName(name.substring(0, name.length() - 6), false, ModLoader.class.getClassLoader()));
 			}
 		}
+
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 		for (Class<?> type : classes)
 			if (type.isAnnotationPresent(Mod.class) && type.getAnnotation(Mod.class).value().equals(modId))
@@ -56,6 +57,7 @@ public class ModLoader {
 			if (subscriber != null && subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD && Arrays.asList(subscriber.value()).contains(dist))
 				bus.register(type);
 		}
+
 		for (ForgeRegistry<?> registry : REGISTRIES)
 			bus.post(new RegisterEvent(registry));
 		bus.post(new EntityAttributeCreationEvent());
@@ -77,6 +79,7 @@ public class ModLoader {
 			for (ItemStack stack : tab.m_260957_())
 				System.out.println("  " + ForgeRegistries.ITEMS.getKey(stack.m_41720_()));
 		}
+
 		EntityRenderers.m_174049_(new EntityRendererProvider.Context()).forEach((type, renderer) -> System.out.println("renderer " + ForgeRegistries.ENTITY_TYPES.getKey(type) + " " + renderer.getClass().getSimpleName()));
 	}
 }

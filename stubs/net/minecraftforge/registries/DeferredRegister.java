@@ -18,6 +18,7 @@ public class DeferredRegister<T> {
 		this.registry = registry;
 		this.modid = modid;
 	}
+
 	public static <T> DeferredRegister<T> create(ForgeRegistry<T> registry, String modid) { return new DeferredRegister<>(registry, modid); }
 
 	public <I extends T> RegistryObject<I> register(String name, Supplier<? extends I> supplier) {

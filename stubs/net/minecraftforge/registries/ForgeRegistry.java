@@ -16,10 +16,12 @@ public class ForgeRegistry<V> {
 		if (entries.putIfAbsent(id, value) != null)
 			throw new IllegalArgumentException("Duplicate registration " + id);
 	}
+
 	public V getValue(ResourceLocation id) { return entries.get(id); }
 
 	public ResourceLocation getKey(V value) {
 		return entries.entrySet().stream().filter(entry -> entry.getValue() == value).map(Map.Entry::getKey).findFirst().orElse(null);
 	}
+
 	public Set<ResourceLocation> getKeys() { return entries.keySet(); }
 }

@@ -22,6 +22,7 @@ public class Entity {
 		this.type = type;
 		this.level = level;
 	}
+
 	public EntityType<?> m_6095_() { return type; }
 	public Level m_9236_() { return level; }
 	public double m_20185_() { return x; }
@@ -33,6 +34,7 @@ public class Entity {
 		y = pos.f_82480_;
 		z = pos.f_82481_;
 	}
+
 	public float m_146908_() { return yRot; }
 	public void m_146922_(float yRot) { this.yRot = yRot; }
 	public float m_20205_() { return type.width; }
@@ -50,5 +52,6 @@ public class Entity {
 		level.m_7967_(item);
 		return item;
 	}
+
 	public Packet<ClientGamePacketListener> m_5654_() { return NetworkHooks.getEntitySpawningPacket(this); }
 }

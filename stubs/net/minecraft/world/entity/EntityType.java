@@ -27,6 +27,7 @@ public class EntityType<T extends Entity> {
 		clientFactory = builder.clientFactory;
 		width = builder.width;
 	}
+
 	public T m_20615_(Level level) { return factory.m_20721_(this, level); }
 
 	public T m_262496_(ServerLevel level, BlockPos pos, MobSpawnType reason) {
@@ -40,6 +41,7 @@ public class EntityType<T extends Entity> {
 	public T customClientSpawn(PlayMessages.SpawnEntity packet, Level level) {
 		return clientFactory == null ? m_20615_(level) : clientFactory.apply(packet, level);
 	}
+
 	public interface EntityFactory<T extends Entity> { T m_20721_(EntityType<T> type, Level level); }
 
 	public static class Builder<T extends Entity> {
@@ -58,6 +60,7 @@ public class EntityType<T extends Entity> {
 			this.clientFactory = clientFactory;
 			return this;
 		}
+
 		public EntityType<T> m_20712_(String name) { return new EntityType<>(this); }
 	}
 }

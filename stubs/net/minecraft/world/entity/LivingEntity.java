@@ -29,6 +29,7 @@ public abstract class LivingEntity extends Entity {
 	public static AttributeSupplier.Builder m_21183_() {
 		return new AttributeSupplier.Builder().m_22268_(Attributes.f_22276_, 20).m_22268_(Attributes.f_22279_, 0.7).m_22268_(Attributes.f_22284_, 0);
 	}
+
 	public float m_21223_() { return health; }
 	public float m_21233_() { return (float) attributes.m_22245_(Attributes.f_22276_); }
 	public ItemStack m_6844_(EquipmentSlot slot) { return equipment.get(slot); }
@@ -43,6 +44,7 @@ public abstract class LivingEntity extends Entity {
 			m_6667_(source);
 		return true;
 	}
+
 	public void m_6667_(DamageSource source) { m_7472_(source, 0, source.m_7639_() instanceof Player); }
 	protected void m_7472_(DamageSource source, int looting, boolean recentlyHit) {}
 	protected SoundEvent m_7975_(DamageSource source) { return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt")); }

@@ -16,6 +16,7 @@ public abstract class Mob extends LivingEntity {
 		super(type, level);
 		m_8099_();
 	}
+
 	public static AttributeSupplier.Builder m_21552_() { return LivingEntity.m_21183_().m_22268_(Attributes.f_22277_, 16); }
 	protected void m_8099_() {}
 	protected void m_8024_() {}

@@ -19,6 +19,7 @@ public class CreativeModeTab {
 		icon = builder.icon;
 		generator = builder.generator;
 	}
+
 	public static Builder builder() { return new Builder(); }
 	public Component m_40786_() { return title; }
 	public ItemStack m_40787_() { return icon.get(); }
@@ -27,6 +28,7 @@ public class CreativeModeTab {
 		displayItems.clear();
 		generator.accept(parameters, item -> displayItems.add(new ItemStack(item)));
 	}
+
 	public List<ItemStack> m_260957_() { return displayItems; }
 	public record ItemDisplayParameters() {}
 	public interface Output { void m_246326_(ItemLike item); }
@@ -51,6 +53,7 @@ public class CreativeModeTab {
 			this.generator = generator;
 			return this;
 		}
+
 		public CreativeModeTab m_257652_() { return new CreativeModeTab(this); }
 	}
 }

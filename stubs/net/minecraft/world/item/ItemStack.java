@@ -12,6 +12,7 @@ public class ItemStack {
 		this.item = item.m_5456_();
 		this.count = count;
 	}
+
 	public Item m_41720_() { return item; }
 	public int m_41613_() { return count; }
 }

@@ -11,5 +11,6 @@ public class Vec3 {
 		f_82480_ = y;
 		f_82481_ = z;
 	}
+
 	public static Vec3 m_82539_(BlockPos pos) { return new Vec3(pos.m_123341_() + 0.5, pos.m_123342_(), pos.m_123343_() + 0.5); }
 }

@@ -14,5 +14,6 @@ public class ItemEntity extends Entity {
 		m_20219_(new Vec3(x, y, z));
 		this.item = item;
 	}
+
 	public ItemStack m_32055_() { return item; }
 }

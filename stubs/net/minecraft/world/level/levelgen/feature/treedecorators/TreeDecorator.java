@@ -21,6 +21,7 @@ public abstract class TreeDecorator {
 			m_226068_ = m_226068_.stream().sorted(Comparator.comparingInt(BlockPos::m_123342_)).toList();
 			m_226069_ = m_226069_.stream().sorted(Comparator.comparingInt(BlockPos::m_123342_)).toList();
 		}
+
 		public boolean m_226059_(BlockPos pos) { return isAir.test(pos); }
 		public void m_226061_(BlockPos pos, BlockState state) { setter.accept(pos, state); }
 	}
