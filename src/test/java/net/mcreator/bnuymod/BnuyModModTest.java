@@ -104,8 +104,9 @@ class BnuyModModTest {
 		CreativeModeTab main = BnuyModModTabs.BNUY_MOD.get(), scarlet = BnuyModModTabs.SCARLET_DIMENSION.get();
 		List<Item> scarletItems = Stream.of(BnuyModModItems.LATERITE, BnuyModModItems.SCARLET_COBBLESTONE, BnuyModModItems.SCARLET_STONE, BnuyModModItems.CHISELED_LATERITE).map(item -> item.get()).toList();
 		assertEquals(scarletItems, items(scarlet));
-		assertEquals(ForgeRegistries.ITEMS.getKeys().stream().map(ForgeRegistries.ITEMS::getValue).filter(item -> !scarletItems.contains(item)).toList(), items(main));
-		assertEquals(58, items(main).size());
+		List<Item> mainItems = items(main);
+		assertEquals(ForgeRegistries.ITEMS.getKeys().stream().map(ForgeRegistries.ITEMS::getValue).filter(item -> !scarletItems.contains(item)).toList(), mainItems);
+		assertEquals(58, mainItems.size());
 		assertEquals(List.of("item_group.bnuy_mod.bnuy_mod", "item_group.bnuy_mod.scarlet_dimension"), List.of(main.m_40786_().getString(), scarlet.m_40786_().getString()));
 		assertEquals(List.of(BnuyModModItems.BNUYTEST.get(), scarletItems.get(0)), List.of(main.m_40787_().m_41720_(), scarlet.m_40787_().m_41720_()));
 	}

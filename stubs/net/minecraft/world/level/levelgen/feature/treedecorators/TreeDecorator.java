@@ -18,8 +18,12 @@ public abstract class TreeDecorator {
 	/** The tree's logs and leaves, lowest first, a test for air and the setter that places blocks. */
 	public record Context(Predicate<BlockPos> isAir, BiConsumer<BlockPos, BlockState> setter, RandomSource m_226067_, List<BlockPos> m_226068_, List<BlockPos> m_226069_) {
 		public Context {
-			m_226068_ = m_226068_.stream().sorted(Comparator.comparingInt(BlockPos::m_123342_)).toList();
-			m_226069_ = m_226069_.stream().sorted(Comparator.comparingInt(BlockPos::m_123342_)).toList();
+			m_226068_ = lowestFirst(m_226068_);
+			m_226069_ = lowestFirst(m_226069_);
+		}
+
+		private static List<BlockPos> lowestFirst(List<BlockPos> positions) {
+			return positions.stream().sorted(Comparator.comparingInt(BlockPos::m_123342_)).toList();
 		}
 
 		public boolean m_226059_(BlockPos pos) { return isAir.test(pos); }
