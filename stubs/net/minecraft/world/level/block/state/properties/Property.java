@@ -1,5 +1,8 @@
 // Stands in for the game.
 package net.minecraft.world.level.block.state.properties;
 
-public record Property<T>(String name) {
+public class Property<T> {
+	private final String name;
+	public Property(String name) { this.name = name; }
+	public String name() { return name; }
 }

@@ -8,7 +8,9 @@ import java.util.function.Predicate;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.util.RandomSource;
+import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.properties.BooleanProperty;
 
 public abstract class TreeDecorator {
 	protected abstract TreeDecoratorType<?> m_6663_();
@@ -28,5 +30,6 @@ public abstract class TreeDecorator {
 
 		public boolean m_226059_(BlockPos pos) { return isAir.test(pos); }
 		public void m_226061_(BlockPos pos, BlockState state) { setter.accept(pos, state); }
+		public void m_226064_(BlockPos pos, BooleanProperty face) { m_226061_(pos, Blocks.f_50191_.m_49966_().m_61124_(face, true)); }
 	}
 }

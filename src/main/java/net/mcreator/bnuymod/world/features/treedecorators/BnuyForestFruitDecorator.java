@@ -8,6 +8,7 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.CocoaBlock;
 import net.minecraft.world.level.levelgen.feature.treedecorators.CocoaDecorator;
 import net.minecraft.world.level.levelgen.feature.treedecorators.TreeDecorator;
 import net.minecraft.world.level.levelgen.feature.treedecorators.TreeDecoratorType;
@@ -60,9 +61,9 @@ public class BnuyForestFruitDecorator extends CocoaDecorator {
 					if (random.m_188501_() <= 0.25F) {
 						Direction direction1 = direction.m_122424_();
 						BlockPos blockpos = pos.m_7918_(direction1.m_122429_(), 0, direction1.m_122431_());
-						// Blocks are placed only where m_226059_ holds for that position.
+						// Cocoa facing the log is placed only where m_226059_ holds for that position.
 						if (context.m_226059_(blockpos)) {
-							context.m_226061_(blockpos, Blocks.f_50016_.m_49966_());
+							context.m_226061_(blockpos, Blocks.f_50262_.m_49966_().m_61124_(CocoaBlock.f_54117_, direction));
 						}
 					}
 				}

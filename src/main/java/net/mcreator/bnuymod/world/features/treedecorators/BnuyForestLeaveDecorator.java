@@ -3,7 +3,8 @@ package net.mcreator.bnuymod.world.features.treedecorators;
 import com.mojang.serialization.Codec;
 
 import net.minecraft.core.BlockPos;
-import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.VineBlock;
+import net.minecraft.world.level.block.state.properties.BooleanProperty;
 import net.minecraft.world.level.levelgen.feature.treedecorators.LeaveVineDecorator;
 import net.minecraft.world.level.levelgen.feature.treedecorators.TreeDecorator;
 import net.minecraft.world.level.levelgen.feature.treedecorators.TreeDecoratorType;
@@ -47,28 +48,28 @@ public class BnuyForestLeaveDecorator extends LeaveVineDecorator {
 			if (context.m_226067_().m_188501_() < 0.25F) {
 				blockpos1 = blockpos.m_122024_();
 				if (context.m_226059_(blockpos1)) {
-					addVine(blockpos1, context);
+					addVine(blockpos1, VineBlock.f_57835_, context);
 				}
 			}
 
 			if (context.m_226067_().m_188501_() < 0.25F) {
 				blockpos1 = blockpos.m_122029_();
 				if (context.m_226059_(blockpos1)) {
-					addVine(blockpos1, context);
+					addVine(blockpos1, VineBlock.f_57837_, context);
 				}
 			}
 
 			if (context.m_226067_().m_188501_() < 0.25F) {
 				blockpos1 = blockpos.m_122012_();
 				if (context.m_226059_(blockpos1)) {
-					addVine(blockpos1, context);
+					addVine(blockpos1, VineBlock.f_57836_, context);
 				}
 			}
 
 			if (context.m_226067_().m_188501_() < 0.25F) {
 				blockpos1 = blockpos.m_122019_();
 				if (context.m_226059_(blockpos1)) {
-					addVine(blockpos1, context);
+					addVine(blockpos1, VineBlock.f_57834_, context);
 				}
 			}
 
@@ -76,15 +77,15 @@ public class BnuyForestLeaveDecorator extends LeaveVineDecorator {
 	}
 
 	/**
-	 * Places a block at pos, then up to 4 more stepping by m_226059_ checks through m_7495_, so at
-	 * most 5 per call. The run stops at the first position where m_226059_ fails.
+	 * Places a vine with the given face at pos, then up to 4 more stepping by m_226059_ checks
+	 * through m_7495_, so at most 5 per call. The run stops at the first position where m_226059_ fails.
 	 */
-	private static void addVine(BlockPos pos, TreeDecorator.Context context) {
-		context.m_226061_(pos, Blocks.f_50016_.m_49966_());
+	private static void addVine(BlockPos pos, BooleanProperty face, TreeDecorator.Context context) {
+		context.m_226064_(pos, face);
 		int i = 4;
 
 		for (BlockPos blockpos = pos.m_7495_(); context.m_226059_(blockpos) && i > 0; --i) {
-			context.m_226061_(blockpos, Blocks.f_50016_.m_49966_());
+			context.m_226064_(blockpos, face);
 			blockpos = blockpos.m_7495_();
 		}
 

@@ -3,7 +3,7 @@ package net.mcreator.bnuymod.world.features.treedecorators;
 import com.mojang.serialization.Codec;
 
 import net.minecraft.core.BlockPos;
-import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.VineBlock;
 import net.minecraft.world.level.levelgen.feature.treedecorators.TreeDecorator;
 import net.minecraft.world.level.levelgen.feature.treedecorators.TreeDecoratorType;
 import net.minecraft.world.level.levelgen.feature.treedecorators.TrunkVineDecorator;
@@ -43,30 +43,30 @@ public class BnuyForestTrunkDecorator extends TrunkVineDecorator {
 			// result is above zero, so sides are chosen independently.
 			if (context.m_226067_().m_188503_(3) > 0) {
 				blockpos1 = blockpos.m_122024_();
-				// A neighbour is set only where m_226059_ holds. Others are left untouched.
+				// A vine facing the log is set only where m_226059_ holds. Others are left untouched.
 				if (context.m_226059_(blockpos1)) {
-					context.m_226061_(blockpos1, Blocks.f_50016_.m_49966_());
+					context.m_226064_(blockpos1, VineBlock.f_57835_);
 				}
 			}
 
 			if (context.m_226067_().m_188503_(3) > 0) {
 				blockpos1 = blockpos.m_122029_();
 				if (context.m_226059_(blockpos1)) {
-					context.m_226061_(blockpos1, Blocks.f_50016_.m_49966_());
+					context.m_226064_(blockpos1, VineBlock.f_57837_);
 				}
 			}
 
 			if (context.m_226067_().m_188503_(3) > 0) {
 				blockpos1 = blockpos.m_122012_();
 				if (context.m_226059_(blockpos1)) {
-					context.m_226061_(blockpos1, Blocks.f_50016_.m_49966_());
+					context.m_226064_(blockpos1, VineBlock.f_57836_);
 				}
 			}
 
 			if (context.m_226067_().m_188503_(3) > 0) {
 				blockpos1 = blockpos.m_122019_();
 				if (context.m_226059_(blockpos1)) {
-					context.m_226061_(blockpos1, Blocks.f_50016_.m_49966_());
+					context.m_226064_(blockpos1, VineBlock.f_57834_);
 				}
 			}
 
