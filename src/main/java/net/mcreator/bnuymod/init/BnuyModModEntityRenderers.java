@@ -3,7 +3,6 @@ package net.mcreator.bnuymod.init;
 import net.mcreator.bnuymod.client.renderer.BnuyMagibnuyRenderer;
 import net.mcreator.bnuymod.client.renderer.BnuyZombieRenderer;
 import net.minecraft.client.renderer.entity.ThrownItemRenderer;
-import net.minecraft.world.entity.EntityType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -17,10 +16,9 @@ import net.minecraftforge.fml.common.Mod;
 public class BnuyModModEntityRenderers {
 	@SubscribeEvent
 	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
-		// The raw EntityType casts satisfy the generic signature. BIZARREBONE is drawn with
-		// ThrownItemRenderer rather than a renderer of its own.
-		event.registerEntityRenderer((EntityType) BnuyModModEntities.BIZARREBONE.get(), ThrownItemRenderer::new);
-		event.registerEntityRenderer((EntityType) BnuyModModEntities.BNUY_ZOMBIE.get(), BnuyZombieRenderer::new);
-		event.registerEntityRenderer((EntityType) BnuyModModEntities.BNUY_MAGIBNUY.get(), BnuyMagibnuyRenderer::new);
+		// BIZARREBONE is drawn with ThrownItemRenderer rather than a renderer of its own.
+		event.registerEntityRenderer(BnuyModModEntities.BIZARREBONE.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(BnuyModModEntities.BNUY_ZOMBIE.get(), BnuyZombieRenderer::new);
+		event.registerEntityRenderer(BnuyModModEntities.BNUY_MAGIBNUY.get(), BnuyMagibnuyRenderer::new);
 	}
 }

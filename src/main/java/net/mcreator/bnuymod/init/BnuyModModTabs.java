@@ -4,7 +4,6 @@ import net.minecraft.core.registries.Registries;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.RegistryObject;
 
@@ -24,7 +23,7 @@ public class BnuyModModTabs {
 	 * name>. The icon comes from the BNUYTEST block and so relies on the BlockItem that
 	 * BnuyModModItems registers for it.
 	 */
-	public static final RegistryObject<CreativeModeTab> BNUY_MOD = REGISTRY.register("bnuy_mod", () -> CreativeModeTab.builder().m_257941_(Component.m_237115_("item_group.bnuy_mod.bnuy_mod")).m_257737_(() -> new ItemStack((ItemLike) BnuyModModBlocks.BNUYTEST.get())).m_257501_((parameters, tabData) -> {
+	public static final RegistryObject<CreativeModeTab> BNUY_MOD = REGISTRY.register("bnuy_mod", () -> CreativeModeTab.builder().m_257941_(Component.m_237115_("item_group.bnuy_mod.bnuy_mod")).m_257737_(() -> new ItemStack(BnuyModModBlocks.BNUYTEST.get())).m_257501_((parameters, tabData) -> {
 		// Blocks are listed through their BnuyModModBlocks entry and plain items through their
 		// BnuyModModItems field. The order follows BnuyModModItems, leaving out the four blocks
 		// that belong to the scarlet tab.
@@ -39,52 +38,52 @@ public class BnuyModModTabs {
 		tabData.m_246326_(BnuyModModBlocks.BNUY_FENCE.get().m_5456_());
 		tabData.m_246326_(BnuyModModBlocks.BNUY_GATE.get().m_5456_());
 		tabData.m_246326_(BnuyModModBlocks.BNUY_SLAB.get().m_5456_());
-		tabData.m_246326_((ItemLike) BnuyModModItems.BNUY_LOG_SWORD.get());
-		tabData.m_246326_((ItemLike) BnuyModModItems.BNUY_LOG_PICKAXE.get());
-		tabData.m_246326_((ItemLike) BnuyModModItems.BNUY_SAPPHIRE_TOOLS_SWORD.get());
-		tabData.m_246326_((ItemLike) BnuyModModItems.BNUY_SAPPHIRE_TOOLS_PICKAXE.get());
-		tabData.m_246326_((ItemLike) BnuyModModItems.BNUY_SAPPHIRE_TOOLS_AXE.get());
-		tabData.m_246326_((ItemLike) BnuyModModItems.BNUY_SAPPHIRE_TOOLS_SHOVEL.get());
-		tabData.m_246326_((ItemLike) BnuyModModItems.BNUY_SAPPHIRE_TOOLS_HOE.get());
-		tabData.m_246326_((ItemLike) BnuyModModItems.AZURITE_SWORD.get());
-		tabData.m_246326_((ItemLike) BnuyModModItems.AZURITE_PICKAXE.get());
-		tabData.m_246326_((ItemLike) BnuyModModItems.AZURITE_AXE.get());
-		tabData.m_246326_((ItemLike) BnuyModModItems.AZURITE_SHOVEL.get());
-		tabData.m_246326_((ItemLike) BnuyModModItems.AZURITE_HOE.get());
-		tabData.m_246326_((ItemLike) BnuyModModItems.BNUY_LOG_ARMOR_HELMET.get());
-		tabData.m_246326_((ItemLike) BnuyModModItems.BNUY_LOG_ARMOR_CHESTPLATE.get());
-		tabData.m_246326_((ItemLike) BnuyModModItems.BNUY_LOG_ARMOR_LEGGINGS.get());
-		tabData.m_246326_((ItemLike) BnuyModModItems.BNUY_LOG_ARMOR_BOOTS.get());
-		tabData.m_246326_((ItemLike) BnuyModModItems.BNUY_SAPPHIRE_ARMOR_ARMOR_HELMET.get());
-		tabData.m_246326_((ItemLike) BnuyModModItems.BNUY_SAPPHIRE_ARMOR_ARMOR_CHESTPLATE.get());
-		tabData.m_246326_((ItemLike) BnuyModModItems.BNUY_SAPPHIRE_ARMOR_ARMOR_LEGGINGS.get());
-		tabData.m_246326_((ItemLike) BnuyModModItems.BNUY_SAPPHIRE_ARMOR_ARMOR_BOOTS.get());
-		tabData.m_246326_((ItemLike) BnuyModModItems.AZURITE_ARMOR_HELMET.get());
-		tabData.m_246326_((ItemLike) BnuyModModItems.AZURITE_ARMOR_CHESTPLATE.get());
-		tabData.m_246326_((ItemLike) BnuyModModItems.AZURITE_ARMOR_LEGGINGS.get());
-		tabData.m_246326_((ItemLike) BnuyModModItems.AZURITE_ARMOR_BOOTS.get());
-		tabData.m_246326_((ItemLike) BnuyModModItems.BNUY_DIMENSION.get());
-		tabData.m_246326_((ItemLike) BnuyModModItems.BNUY_BERRY.get());
+		tabData.m_246326_(BnuyModModItems.BNUY_LOG_SWORD.get());
+		tabData.m_246326_(BnuyModModItems.BNUY_LOG_PICKAXE.get());
+		tabData.m_246326_(BnuyModModItems.BNUY_SAPPHIRE_TOOLS_SWORD.get());
+		tabData.m_246326_(BnuyModModItems.BNUY_SAPPHIRE_TOOLS_PICKAXE.get());
+		tabData.m_246326_(BnuyModModItems.BNUY_SAPPHIRE_TOOLS_AXE.get());
+		tabData.m_246326_(BnuyModModItems.BNUY_SAPPHIRE_TOOLS_SHOVEL.get());
+		tabData.m_246326_(BnuyModModItems.BNUY_SAPPHIRE_TOOLS_HOE.get());
+		tabData.m_246326_(BnuyModModItems.AZURITE_SWORD.get());
+		tabData.m_246326_(BnuyModModItems.AZURITE_PICKAXE.get());
+		tabData.m_246326_(BnuyModModItems.AZURITE_AXE.get());
+		tabData.m_246326_(BnuyModModItems.AZURITE_SHOVEL.get());
+		tabData.m_246326_(BnuyModModItems.AZURITE_HOE.get());
+		tabData.m_246326_(BnuyModModItems.BNUY_LOG_ARMOR_HELMET.get());
+		tabData.m_246326_(BnuyModModItems.BNUY_LOG_ARMOR_CHESTPLATE.get());
+		tabData.m_246326_(BnuyModModItems.BNUY_LOG_ARMOR_LEGGINGS.get());
+		tabData.m_246326_(BnuyModModItems.BNUY_LOG_ARMOR_BOOTS.get());
+		tabData.m_246326_(BnuyModModItems.BNUY_SAPPHIRE_ARMOR_ARMOR_HELMET.get());
+		tabData.m_246326_(BnuyModModItems.BNUY_SAPPHIRE_ARMOR_ARMOR_CHESTPLATE.get());
+		tabData.m_246326_(BnuyModModItems.BNUY_SAPPHIRE_ARMOR_ARMOR_LEGGINGS.get());
+		tabData.m_246326_(BnuyModModItems.BNUY_SAPPHIRE_ARMOR_ARMOR_BOOTS.get());
+		tabData.m_246326_(BnuyModModItems.AZURITE_ARMOR_HELMET.get());
+		tabData.m_246326_(BnuyModModItems.AZURITE_ARMOR_CHESTPLATE.get());
+		tabData.m_246326_(BnuyModModItems.AZURITE_ARMOR_LEGGINGS.get());
+		tabData.m_246326_(BnuyModModItems.AZURITE_ARMOR_BOOTS.get());
+		tabData.m_246326_(BnuyModModItems.BNUY_DIMENSION.get());
+		tabData.m_246326_(BnuyModModItems.BNUY_BERRY.get());
 		tabData.m_246326_(BnuyModModBlocks.BNUY_LEAVES.get().m_5456_());
-		tabData.m_246326_((ItemLike) BnuyModModItems.BNUY_BALL.get());
+		tabData.m_246326_(BnuyModModItems.BNUY_BALL.get());
 		tabData.m_246326_(BnuyModModBlocks.BNUY_SLIME_BLOCK.get().m_5456_());
 		tabData.m_246326_(BnuyModModBlocks.BNUY_SAPPHIRE_ORE.get().m_5456_());
-		tabData.m_246326_((ItemLike) BnuyModModItems.BNUY_SAPPHIRE.get());
+		tabData.m_246326_(BnuyModModItems.BNUY_SAPPHIRE.get());
 		tabData.m_246326_(BnuyModModBlocks.GRAKENUR.get().m_5456_());
-		tabData.m_246326_((ItemLike) BnuyModModItems.GRAKENUR_DUST.get());
-		tabData.m_246326_((ItemLike) BnuyModModItems.GRAKENUR_INGOT.get());
+		tabData.m_246326_(BnuyModModItems.GRAKENUR_DUST.get());
+		tabData.m_246326_(BnuyModModItems.GRAKENUR_INGOT.get());
 		tabData.m_246326_(BnuyModModBlocks.AZURITE_ORE.get().m_5456_());
-		tabData.m_246326_((ItemLike) BnuyModModItems.AZURITE.get());
-		tabData.m_246326_((ItemLike) BnuyModModItems.AZURITEE.get());
-		tabData.m_246326_((ItemLike) BnuyModModItems.GRAKENITEINGOT.get());
+		tabData.m_246326_(BnuyModModItems.AZURITE.get());
+		tabData.m_246326_(BnuyModModItems.AZURITEE.get());
+		tabData.m_246326_(BnuyModModItems.GRAKENITEINGOT.get());
 		tabData.m_246326_(BnuyModModBlocks.BNUY_BATTERYBLOCK.get().m_5456_());
-		tabData.m_246326_((ItemLike) BnuyModModItems.STRANGE_BOW.get());
+		tabData.m_246326_(BnuyModModItems.STRANGE_BOW.get());
 		tabData.m_246326_(BnuyModModBlocks.BNUYHEATER.get().m_5456_());
-		tabData.m_246326_((ItemLike) BnuyModModItems.THE_ULTIMATE_GRAKERITE_KNIFE.get());
-		tabData.m_246326_((ItemLike) BnuyModModItems.BNUY_ZOMBIE_SPAWN_EGG.get());
+		tabData.m_246326_(BnuyModModItems.THE_ULTIMATE_GRAKERITE_KNIFE.get());
+		tabData.m_246326_(BnuyModModItems.BNUY_ZOMBIE_SPAWN_EGG.get());
 		tabData.m_246326_(BnuyModModBlocks.MAGIBNUY_SPAWNER.get().m_5456_());
 		tabData.m_246326_(BnuyModModBlocks.BNUY_BARRIER.get().m_5456_());
-		tabData.m_246326_((ItemLike) BnuyModModItems.BNUY_KEY.get());
+		tabData.m_246326_(BnuyModModItems.BNUY_KEY.get());
 		tabData.m_246326_(BnuyModModBlocks.BNUY_BOSS_BRICKS.get().m_5456_());
 	}).m_257652_());
 	/**
@@ -92,7 +91,7 @@ public class BnuyModModTabs {
 	 * the first tab lists. Its icon is LATERITE, and the key again matches the tab's registered
 	 * name.
 	 */
-	public static final RegistryObject<CreativeModeTab> SCARLET_DIMENSION = REGISTRY.register("scarlet_dimension", () -> CreativeModeTab.builder().m_257941_(Component.m_237115_("item_group.bnuy_mod.scarlet_dimension")).m_257737_(() -> new ItemStack((ItemLike) BnuyModModBlocks.LATERITE.get())).m_257501_((parameters, tabData) -> {
+	public static final RegistryObject<CreativeModeTab> SCARLET_DIMENSION = REGISTRY.register("scarlet_dimension", () -> CreativeModeTab.builder().m_257941_(Component.m_237115_("item_group.bnuy_mod.scarlet_dimension")).m_257737_(() -> new ItemStack(BnuyModModBlocks.LATERITE.get())).m_257501_((parameters, tabData) -> {
 		tabData.m_246326_(BnuyModModBlocks.LATERITE.get().m_5456_());
 		tabData.m_246326_(BnuyModModBlocks.SCARLET_COBBLESTONE.get().m_5456_());
 		tabData.m_246326_(BnuyModModBlocks.SCARLET_STONE.get().m_5456_());
