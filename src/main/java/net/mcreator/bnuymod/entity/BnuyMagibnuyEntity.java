@@ -13,7 +13,6 @@ import net.minecraft.world.BossEvent;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.damagesource.DamageTypes;
 import net.minecraft.world.entity.AreaEffectCloud;
-import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
@@ -31,7 +30,6 @@ import net.minecraft.world.entity.monster.Monster;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.entity.projectile.ThrownPotion;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.network.NetworkHooks;
 import net.minecraftforge.network.PlayMessages;
@@ -60,10 +58,10 @@ public class BnuyMagibnuyEntity extends Monster {
 		m_21530_();
 		// All four armor slots are filled in the constructor, so every instance starts with the
 		// full set, including ones spawned from a packet.
-		this.m_8061_(EquipmentSlot.HEAD, new ItemStack((ItemLike) BnuyModModItems.BNUY_LOG_ARMOR_HELMET.get()));
-		this.m_8061_(EquipmentSlot.CHEST, new ItemStack((ItemLike) BnuyModModItems.BNUY_LOG_ARMOR_CHESTPLATE.get()));
-		this.m_8061_(EquipmentSlot.LEGS, new ItemStack((ItemLike) BnuyModModItems.BNUY_LOG_ARMOR_LEGGINGS.get()));
-		this.m_8061_(EquipmentSlot.FEET, new ItemStack((ItemLike) BnuyModModItems.BNUY_LOG_ARMOR_BOOTS.get()));
+		this.m_8061_(EquipmentSlot.HEAD, new ItemStack(BnuyModModItems.BNUY_LOG_ARMOR_HELMET.get()));
+		this.m_8061_(EquipmentSlot.CHEST, new ItemStack(BnuyModModItems.BNUY_LOG_ARMOR_CHESTPLATE.get()));
+		this.m_8061_(EquipmentSlot.LEGS, new ItemStack(BnuyModModItems.BNUY_LOG_ARMOR_LEGGINGS.get()));
+		this.m_8061_(EquipmentSlot.FEET, new ItemStack(BnuyModModItems.BNUY_LOG_ARMOR_BOOTS.get()));
 	}
 
 	@Override
@@ -83,7 +81,7 @@ public class BnuyMagibnuyEntity extends Monster {
 			protected double m_6639_(LivingEntity entity) {
 				// Reach is f_25540_.m_20205_() squared plus the target's m_20205_(), and the
 				// target term is not squared. For example, 2 and 0.5 give 4 + 0.5 = 4.5.
-				return (double) (this.f_25540_.m_20205_() * this.f_25540_.m_20205_() + entity.m_20205_());
+				return this.f_25540_.m_20205_() * this.f_25540_.m_20205_() + entity.m_20205_();
 			}
 		});
 		this.f_21346_.m_25352_(4, (new HurtByTargetGoal(this)).m_26044_());
@@ -112,24 +110,24 @@ protected void m_7472_(DamageSource source, int looting, boolean recentlyHitIn) 
     super.m_7472_(source, looting, recentlyHitIn);
     // One GRAKENITEINGOT is added after super's drops on every call, whatever the looting and
     // recentlyHitIn values are.
-    this.m_19983_(new ItemStack((ItemLike) BnuyModModItems.GRAKENITEINGOT.get()));
+    this.m_19983_(new ItemStack(BnuyModModItems.GRAKENITEINGOT.get()));
 }
 
 
 	public SoundEvent m_7515_() {
 		// The sound is looked up by id on every call. An id with no namespace resolves under
 		// "minecraft".
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.beacon.ambient"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.beacon.ambient"));
 	}
 
 	@Override
 	public SoundEvent m_7975_(DamageSource ds) {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.rabbit.hurt"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.rabbit.hurt"));
 	}
 
 	@Override
 	public SoundEvent m_5592_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.wither.death"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.wither.death"));
 	}
 
 	/**
@@ -139,21 +137,12 @@ protected void m_7472_(DamageSource source, int looting, boolean recentlyHitIn) 
 	 */
 	@Override
 	public boolean m_6469_(DamageSource damagesource, float amount) {
-		double x = this.m_20185_();
-		double y = this.m_20186_();
-		double z = this.m_20189_();
-		Level world = this.m_9236_();
-		Entity entity = this;
-
-		Entity sourceentity = damagesource.m_7639_();
-		Entity immediatesourceentity = damagesource.m_7640_();
-
-		MagibnuyAttacksProcedure.execute(world, x, y, z);
+		MagibnuyAttacksProcedure.execute(this.m_9236_(), this.m_20185_(), this.m_20186_(), this.m_20189_());
 		if (damagesource.m_276093_(DamageTypes.f_268631_))
 			return false;
-		// This tests the direct source from m_7640_, not sourceentity, so a potion thrown by a
+		// This tests the direct source from m_7640_, not m_7639_, so a potion thrown by a
 		// player is refused whoever threw it.
-		if ((damagesource.m_7640_()) instanceof ThrownPotion || (damagesource.m_7640_()) instanceof AreaEffectCloud)
+		if (damagesource.m_7640_() instanceof ThrownPotion || damagesource.m_7640_() instanceof AreaEffectCloud)
 			return false;
 		if (damagesource.m_276093_(DamageTypes.f_268450_))
 			return false;
